@@ -1,0 +1,114 @@
+package ralrotor.unitconverter;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+/**
+ * One conversion screen: two unit spinners, an input field, a convert button and a result field.
+ */
+public class Pressure extends Activity implements View.OnClickListener,AdapterView.OnItemSelectedListener {
+
+
+    private Button convertButton;
+    private EditText outputField;
+
+    private String fromUnit;
+    private String toUnit;
+    private Spinner fromSpinner;
+    private Spinner toSpinner;
+    private UnitConverter converter;
+    private UnitConverter converterAlias;
+    private EditText inputField;
+    private static Pressure current;
+
+    public void onClick(View src) {
+
+        if (src  == convertButton)
+        {
+
+            if (!inputField.getText().toString().equals(""))
+            {
+
+                double num1 = Double.parseDouble(inputField.getText().toString());
+                // The unit names are the spinner item text last reported to onItemSelected, passed
+                // on unchanged.
+                double num2 =  converter.convert(fromUnit,toUnit, num1);
+                // Double.toString uses exponent form for large or tiny results, so 12345678.0
+                // shows as "1.2345678E7".
+                outputField.setText(Double.toString(num2));
+                //to hide the soft keyboard on click of convert button
+                InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Pressure.this.INPUT_METHOD_SERVICE);
+                im.hideSoftInputFromWindow(src.getWindowToken(), 0);
+
+
+            }
+
+            else
+            {
+                // Reached only with empty text, so this check always holds and the toast shows.
+                if (inputField.length() == 0)
+                {
+
+                    Toast pleaseEnterTemptoConvert = Toast.makeText(getApplicationContext(),
+                            "Please enter value for Conversion", Toast.LENGTH_SHORT);
+                    pleaseEnterTemptoConvert.show();
+
+                }
+
+            }
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before setContentView, because requesting a window feature after content is
+        // set throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.pressure_convert);
+
+        fromSpinner = (Spinner) findViewById(R.id.spinner19);
+        fromSpinner.setOnItemSelectedListener(this);
+
+        toSpinner = (Spinner) findViewById(R.id.spinner20);
+        toSpinner.setOnItemSelectedListener(this);
+
+        outputField = (EditText) findViewById(R.id.editText20);
+        convertButton = (Button) findViewById(R.id.button10);
+        convertButton.setOnClickListener(this);
+
+        inputField = (EditText) findViewById(R.id.editText19);
+
+
+        converter = new PressureConverter();
+        converterAlias=converter;
+        current = this;
+    }
+
+
+    public void onItemSelected(AdapterView arg0, View arg1, int arg2, long arg3) {
+
+        // Both spinners share this listener, and the parent of the selected item view tells which
+        // one changed.
+        if (arg1.getParent() == fromSpinner) {
+            fromUnit = fromSpinner.getSelectedItem().toString();
+        }
+        else if (arg1.getParent() == toSpinner) {
+            toUnit = toSpinner.getSelectedItem().toString();
+        }
+
+    }
+
+    public void onNothingSelected(AdapterView<?> arg0) {
+    }
+
+}
