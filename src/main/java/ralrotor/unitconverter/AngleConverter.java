@@ -46,7 +46,7 @@ public class AngleConverter implements UnitConverter
         else if(from.equals("Radians") && to.equals("Seconds"))
             value *= 206248.30634;
         else if(from.equals("Radians") && to.equals("Signs"))
-            value *= 1.090986;
+            value *= 1.909859;
         else if(from.equals("Radians") && to.equals("Revolutions"))
             value *= 0.15915;
         else if(from.equals("Radians") && to.equals("Quadrants"))
@@ -126,7 +126,7 @@ public class AngleConverter implements UnitConverter
         else if(from.equals("Revolutions") && to.equals("Minutes"))
             value *= 21599.99996;
         else if(from.equals("Revolutions") && to.equals("Seconds"))
-            value *= 125896.32829;
+            value *= 1295896.32829;
         else if(from.equals("Revolutions") && to.equals("Signs"))
             value *= 12;
         else if(from.equals("Revolutions") && to.equals("Quadrants"))

@@ -167,7 +167,7 @@ public class AreaConverter implements UnitConverter
         else if(from.equals("Acre") && to.equals("Square yard"))
             value *= 4839.999263;
         else if(from.equals("Acre") && to.equals("Barn"))
-            value *= 4.047E32;
+            value *= 4.047E31;
         else if(from.equals("Acre") && to.equals("Hectare"))
             value *= 0.40469;
         else if(from.equals("Barn") && to.equals("Square meter"))

@@ -298,10 +298,10 @@ public class DataStorageConverter implements UnitConverter {
 
         // Peta Bytes
         else if (unitFrom.equals("Peta Bytes") && unitTo.equals("Bits")) {
-            value = value * 92233720368547.77;
+            value = value * 9007199254740992.0;
         }
         else if (unitFrom.equals("Peta Bytes") && unitTo.equals("Bytes")) {
-            value = value * 11258999068426.205;
+            value = value * 1125899906842624.0;
         }
         else if (unitFrom.equals("Peta Bytes") && unitTo.equals("Kilo Bits")) {
             value = value * 8796093022207.973;

@@ -132,7 +132,7 @@ public class DensityConverter implements UnitConverter {
             value = value * 1.30179;
         }
         else if (unitFrom.equals("Ounce mass/cubic inch") && unitTo.equals("Grain/galon")) {
-            value = value * 101662.50358;
+            value = value * 101062.50358;
         }
         else if (unitFrom.equals("Ounce mass/cubic inch") && unitTo.equals("Slug/cubic foot")) {
             value = value * 3.35674;

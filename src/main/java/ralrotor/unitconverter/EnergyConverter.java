@@ -72,7 +72,7 @@ public class EnergyConverter implements UnitConverter {
         } else if (input.equals("Electron volt") && output.equals("BTU")) {
             newAmount *= (1.5173269436578368e-22);
         } else if (input.equals("Electron volt") && output.equals("Calorie")) {
-            newAmount *= (3.836550109869113e-20);
+            newAmount *= (3.826550109869113e-20);
         } else if (input.equals("Electron volt") && output.equals("Erg")) {
             newAmount *= (1.6021e-12);
         } else if (input.equals("Electron volt") && output.equals("Foot-poundal")) {
@@ -101,7 +101,7 @@ public class EnergyConverter implements UnitConverter {
             newAmount *= (0.01006);
         }
         else if (input.equals("Foot-poundal") && output.equals("Electron volt")) {
-            newAmount *= (2.630304600212221E18);
+            newAmount *= (2.630304600212221E17);
         }
         else if (input.equals("Foot-poundal") && output.equals("Erg")) {
             newAmount *= (421401.1);

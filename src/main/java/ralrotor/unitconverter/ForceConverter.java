@@ -24,7 +24,7 @@ public class ForceConverter implements UnitConverter {
         } else if(input.equals("Newton") && output.equals("Ounce force")) {
             newAmount *= (3.59694);
         } else if(input.equals("Newton") && output.equals("Pound force")) {
-            newAmount *= (2.20462);
+            newAmount *= (0.22481);
         } else if(input.equals("Dyne") && output.equals("Newton")) {
             newAmount *= (0.00001);
         } else if(input.equals("Dyne") && output.equals("Kilogram force")) {
@@ -34,7 +34,7 @@ public class ForceConverter implements UnitConverter {
         } else if(input.equals("Dyne") && output.equals("Ounce force")) {
             newAmount *= (0.00004);
         } else if(input.equals("Dyne") && output.equals("Pound force")) {
-            newAmount *= (0.00002);
+            newAmount *= (0.0000022481);
         } else if(input.equals("Kilogram force") && output.equals("Newton")) {
             newAmount *= (9.80665);
         } else if(input.equals("Kilogram force") && output.equals("Dyne")) {
@@ -44,7 +44,7 @@ public class ForceConverter implements UnitConverter {
         } else if(input.equals("Kilogram force") && output.equals("Ounce force")) {
             newAmount *= (35.27396);
         } else if(input.equals("Kilogram force") && output.equals("Pound force")) {
-            newAmount *= (21.61996);
+            newAmount *= (2.20462);
         } else if(input.equals("Kip") && output.equals("Newton")) {
             newAmount *= (4448.222);
         } else if(input.equals("Kip") && output.equals("Dyne")) {
@@ -54,7 +54,7 @@ public class ForceConverter implements UnitConverter {
         } else if(input.equals("Kip") && output.equals("Ounce force")) {
             newAmount *= (15999.99856);
         } else if(input.equals("Kip") && output.equals("Pound force")) {
-            newAmount *= (9806.6502);
+            newAmount *= (1000.0);
         } else if(input.equals("Ounce force") && output.equals("Newton")) {
             newAmount *= (0.27801);
         } else if(input.equals("Ounce force") && output.equals("Dyne")) {
@@ -64,17 +64,17 @@ public class ForceConverter implements UnitConverter {
         } else if(input.equals("Ounce force") && output.equals("Kip")) {
             newAmount *= (0.00006);
         } else if(input.equals("Ounce force") && output.equals("Pound force")) {
-            newAmount *= (0.61292);
+            newAmount *= (0.0625);
         } else if(input.equals("Pound force") && output.equals("Newton")) {
-            newAmount *= (0.45359);
+            newAmount *= (4.44822);
         } else if(input.equals("Pound force") && output.equals("Dyne")) {
-            newAmount *= (45359.24);
+            newAmount *= (444822.0);
         } else if(input.equals("Pound force") && output.equals("Kilogram force")) {
-            newAmount *= (0.04625);
+            newAmount *= (0.45359);
         } else if(input.equals("Pound force") && output.equals("Kip")) {
-            newAmount *= (0.0001);
+            newAmount *= (0.001);
         } else if(input.equals("Pound force") && output.equals("Ounce force")) {
-            newAmount *= (1.63155);
+            newAmount *= (16.0);
         } else if (!input.equals(output)){
             // Unsupported unit pair
             newAmount = 0.0;

@@ -204,7 +204,7 @@ public class LengthConverter implements UnitConverter {
         } else if(input.equals("Millimeter") && output.equals("Meter")) {
             newAmount *= (0.001);
         } else if(input.equals("Millimeter") && output.equals("Centimeter")) {
-            newAmount *= (10.0);
+            newAmount *= (0.1);
         } else if(input.equals("Millimeter") && output.equals("Kilometer")) {
             newAmount *= (1e-06);
         } else if(input.equals("Millimeter") && output.equals("Foot")) {

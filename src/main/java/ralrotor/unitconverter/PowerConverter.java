@@ -286,7 +286,7 @@ public class PowerConverter implements UnitConverter {
     	}else if (from.equals("Horsepower(electric)") && to.equals("Foot-pound force/second")){
     		value = (value * 550.22134);
     	}else if (from.equals("Horsepower(electric)") && to.equals("Horsepower(550 ft lbf/s)")){
-    		value = (value * 1.00004);
+    		value = (value * 1.0004);
     		
     	}else if (from.equals("Erg/second") && to.equals("Watt")){
     		value = (value * .0000001);

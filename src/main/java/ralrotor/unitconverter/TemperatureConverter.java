@@ -13,12 +13,12 @@ public class TemperatureConverter implements UnitConverter {
     	}else if (from.equals("Degrees Fahrenheit") && to.equals("Degrees Celsius")){
     		value = (((value - 32)*5)/9);
     	}else if (from.equals("Degrees Fahrenheit") && to.equals("Degrees Kelvin")){
-    		value = (((value - 32)*5)/9) + 273;
+    		value = (((value - 32)*5)/9) + 273.15;
     	}else if (from.equals("Degrees Kelvin") && to.equals("Degrees Celsius")){
     		value -= 273.15;
     	}else if (from.equals("Degrees Kelvin") && to.equals("Degrees Fahrenheit")){
-    		// For example, 300 K gives (300 - 273) × 1.8 + 32 = 80.6 °F.
-    		value = ((value - 273) * 1.8) + 32;
+    		// For example, 300 K gives (300 - 273.15) × 1.8 + 32 = 80.33 °F.
+    		value = ((value - 273.15) * 1.8) + 32;
     	}else if (!from.equals(to)){
     		// unknown pair of units
     		value = 0;
