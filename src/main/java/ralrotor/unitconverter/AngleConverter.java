@@ -80,7 +80,7 @@ public class AngleConverter implements UnitConverter
         else if(from.equals("Minutes") && to.equals("Signs"))
             value *= 0.00056;
         else if(from.equals("Minutes") && to.equals("Revolutions"))
-            value *= 0.00005;
+            value *= 0.0000462963;
         else if(from.equals("Minutes") && to.equals("Quadrants"))
             value *= 0.00019;
         else if(from.equals("Minutes") && to.equals("Sextants"))
@@ -94,7 +94,7 @@ public class AngleConverter implements UnitConverter
         else if(from.equals("Seconds") && to.equals("Minutes"))
             value *= 0.01667;
         else if(from.equals("Seconds") && to.equals("Signs"))
-            value *= 0.00001;
+            value *= 0.00000926;
         else if(from.equals("Seconds") && to.equals("Revolutions"))
             value *= 0.0000007716666666666665;
         else if(from.equals("Seconds") && to.equals("Quadrants"))

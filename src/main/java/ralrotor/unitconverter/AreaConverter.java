@@ -93,7 +93,7 @@ public class AreaConverter implements UnitConverter
         else if(from.equals("Square foot") && to.equals("Square yard"))
             value *= 0.11111;
         else if(from.equals("Square foot") && to.equals("Acre"))
-            value *= 0.00002;
+            value *= 0.000022957;
         else if(from.equals("Square foot") && to.equals("Barn"))
             value *= 9.290304E26;
         else if(from.equals("Square foot") && to.equals("Hectare"))

@@ -31,7 +31,15 @@ public class BitsBytes extends Activity implements View.OnClickListener, Adapter
 		if( v == convertButton ) {
 			
 			if( ! inputField.getText().toString().equals("") ) { 
-				double input = Double.parseDouble(inputField.getText().toString());
+				double input;
+				try {
+					input = Double.parseDouble(inputField.getText().toString());
+				}
+				catch( NumberFormatException e ) {
+					// A lone sign or decimal point is not a number yet.
+					Toast.makeText(getApplicationContext(), "Please enter value for Conversion", Toast.LENGTH_SHORT).show();
+					return;
+				}
 				// The units are passed as the spinner entry text itself.
 				double output = converter.convert( fromUnit, toUnit, input);
 				
@@ -87,14 +95,20 @@ public class BitsBytes extends Activity implements View.OnClickListener, Adapter
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		instance = null;
+	}
+
+	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// The selected item view's parent is the spinner that fired. Both spinners also report
-		// their first selection on layout, so the units start at the first entries.
-		if( view.getParent() == fromSpinner ) {
+		// parent is the spinner that fired. Both spinners also report their first selection on
+		// layout, so the units start at the first entries.
+		if( parent == fromSpinner ) {
 			fromUnit = fromSpinner.getSelectedItem().toString();
 		}
-		else if( view.getParent() == toSpinner ) {
+		else if( parent == toSpinner ) {
 			toUnit = toSpinner.getSelectedItem().toString();
 		}
 	}

@@ -19,10 +19,10 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 0.125;
         }
         else if (unitFrom.equals("Bits") && unitTo.equals("Kilo Bits")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
         else if (unitFrom.equals("Bits") && unitTo.equals("Kilo Bytes")) {
-            value = value * 0.00012;
+            value = value * 0.0001220703125;
         }
         else if (unitFrom.equals("Bits") && unitTo.equals("Mega Bits")) {
             // Exactly 2^-20, i.e. 1/1048576 (1024²), so 1048576 bits give 1 Mega Bit.
@@ -52,13 +52,13 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 8.0;
         }
         else if (unitFrom.equals("Bytes") && unitTo.equals("Kilo Bits")) {
-            value = value * 00.00781;
+            value = value * 0.0078125;
         }
         else if (unitFrom.equals("Bytes") && unitTo.equals("Kilo Bytes")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
         else if (unitFrom.equals("Bytes") && unitTo.equals("Mega Bits")) {
-            value = value * 0.00001;
+            value = value * 0.00000762939453125;
         }
         else if (unitFrom.equals("Bytes") && unitTo.equals("Mega Bytes")) {
             value = value * 0.00000095367431640625;
@@ -89,10 +89,10 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 0.125;
         }
         else if (unitFrom.equals("Kilo Bits") && unitTo.equals("Mega Bits")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
         else if (unitFrom.equals("Kilo Bits") && unitTo.equals("Mega Bytes")) {
-            value = value * 0.00012;
+            value = value * 0.0001220703125;
         }
         else if (unitFrom.equals("Kilo Bits") && unitTo.equals("Giga Bits")) {
             value = value * 0.00000095367431640625;
@@ -120,13 +120,13 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 8.0;
         }
         else if (unitFrom.equals("Kilo Bytes") && unitTo.equals("Mega Bits")) {
-            value = value * 00.00781;
+            value = value * 0.0078125;
         }
         else if (unitFrom.equals("Kilo Bytes") && unitTo.equals("Mega Bytes")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
         else if (unitFrom.equals("Kilo Bytes") && unitTo.equals("Giga Bits")) {
-            value = value * 0.00001;
+            value = value * 0.00000762939453125;
         }
         else if (unitFrom.equals("Kilo Bytes") && unitTo.equals("Giga Bytes")) {
             value = value * 0.00000095367431640625;
@@ -157,10 +157,10 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 0.125;
         }
         else if (unitFrom.equals("Mega Bits") && unitTo.equals("Giga Bits")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
         else if (unitFrom.equals("Mega Bits") && unitTo.equals("Giga Bytes")) {
-            value = value * 0.00012;
+            value = value * 0.0001220703125;
         }
         else if (unitFrom.equals("Mega Bits") && unitTo.equals("Tera Bytes")) {
             value = value * 0.00000011920928955078125;
@@ -188,10 +188,10 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 8.0;
         }
         else if (unitFrom.equals("Mega Bytes") && unitTo.equals("Giga Bits")) {
-            value = value * 0.00781;
+            value = value * 0.0078125;
         }
         else if (unitFrom.equals("Mega Bytes") && unitTo.equals("Giga Bytes")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
         else if (unitFrom.equals("Mega Bytes") && unitTo.equals("Tera Bytes")) {
             value = value * 0.00000095367431640625;
@@ -225,7 +225,7 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 0.125;
         }
         else if (unitFrom.equals("Giga Bits") && unitTo.equals("Tera Bytes")) {
-            value = value * 0.00012;
+            value = value * 0.0001220703125;
         }
         else if (unitFrom.equals("Giga Bits") && unitTo.equals("Peta Bytes")) {
             value = value * 0.00000011920928955078162;
@@ -256,7 +256,7 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 8.0;
         }
         else if (unitFrom.equals("Giga Bytes") && unitTo.equals("Tera Bytes")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
         else if (unitFrom.equals("Giga Bytes") && unitTo.equals("Peta Bytes")) {
             value = value * 0.000000953674316406253;
@@ -292,7 +292,7 @@ public class DataStorageConverter implements UnitConverter {
             value = value * 1024.0;
         }
         else if (unitFrom.equals("Tera Bytes") && unitTo.equals("Peta Bytes")) {
-            value = value * 0.00098;
+            value = value * 0.0009765625;
         }
 
 

@@ -5,8 +5,8 @@ public class DensityConverter implements UnitConverter {
     /**
      * Converts by one multiplication with a fixed decimal factor picked by exact, case-sensitive
      * label match among eight density labels. Most factors are rounded to five decimal places, so
-     * small results keep few digits. For example, 1 Grain/galon gives 0.00002 Grams/cubic
-     * centimeter. A null unitFrom throws NullPointerException.
+     * small results keep few digits. For example, 1 Grain/galon gives 0.00107 Pound mass/cubic
+     * foot. A null unitFrom throws NullPointerException.
      */
     @Override
     public double convert(String unitFrom, String unitTo, double value) {
@@ -22,7 +22,7 @@ public class DensityConverter implements UnitConverter {
             value = value * 0.06243;
         }
         else if (unitFrom.equals("Kilogram/cubic meter") && unitTo.equals("Pound mass/cubic inch")) {
-            value = value * 0.00004;
+            value = value * 0.0000361273;
         }
         else if (unitFrom.equals("Kilogram/cubic meter") && unitTo.equals("Ounce mass/cubic inch")) {
             value = value * 0.00058;
@@ -170,7 +170,7 @@ public class DensityConverter implements UnitConverter {
             value = value * 0.01712;
         }
         else if (unitFrom.equals("Grain/galon") && unitTo.equals("Grams/cubic centimeter")) {
-            value = value * 0.00002;
+            value = value * 0.0000171181;
         }
         else if (unitFrom.equals("Grain/galon") && unitTo.equals("Pound mass/cubic foot")) {
             value = value * 0.00107;
@@ -182,10 +182,10 @@ public class DensityConverter implements UnitConverter {
             value = value * 0.00001;
         }
         else if (unitFrom.equals("Grain/galon") && unitTo.equals("Slug/cubic foot")) {
-            value = value * 0.00003;
+            value = value * 0.0000332145;
         }
         else if (unitFrom.equals("Grain/galon") && unitTo.equals("Tons(long mass)/cubic yard")) {
-            value = value * 0.00001;
+            value = value * 0.000012881;
         }
 
 

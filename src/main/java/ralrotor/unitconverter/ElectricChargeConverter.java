@@ -14,7 +14,7 @@ public class ElectricChargeConverter implements UnitConverter {
             value = value * 0.00028;
         }
         else if (unitFrom.equals("Coulomb") && unitTo.equals("Faraday")) {
-            value = value * 0.00001;
+            value = value * 0.00001036034;
         }
         else if (unitFrom.equals("Coulomb") && unitTo.equals("Statcoulomb")) {
             // About 3 × 10^9 statcoulomb per coulomb. The reverse factor 0.000000000333564 is its
@@ -111,7 +111,7 @@ public class ElectricChargeConverter implements UnitConverter {
             value = value * 0.09652;
         }
         else if (unitFrom.equals("Microfaraday") && unitTo.equals("Ampere-hour")) {
-            value = value * 0.00003;
+            value = value * 0.00002681164;
         }
         else if (unitFrom.equals("Microfaraday") && unitTo.equals("Faraday")) {
             value = value * 0.000001;

@@ -32,7 +32,7 @@ public class ForceConverter implements UnitConverter {
         } else if(input.equals("Dyne") && output.equals("Kip")) {
             newAmount *= (2.2480892365533917e-09);
         } else if(input.equals("Dyne") && output.equals("Ounce force")) {
-            newAmount *= (0.00004);
+            newAmount *= (0.0000359694);
         } else if(input.equals("Dyne") && output.equals("Pound force")) {
             newAmount *= (0.0000022481);
         } else if(input.equals("Kilogram force") && output.equals("Newton")) {

@@ -61,7 +61,7 @@ public class LengthConverter implements UnitConverter {
         } else if(input.equals("Centimeter") && output.equals("Micrometer")) {
             newAmount *= (10000.0);
         } else if(input.equals("Centimeter") && output.equals("Mile")) {
-            newAmount *= (0.00001);
+            newAmount *= (0.0000062137);
         } else if(input.equals("Centimeter") && output.equals("Millimeter")) {
             newAmount *= (10.0);
         } else if(input.equals("Centimeter") && output.equals("Nanometer")) {
@@ -131,13 +131,13 @@ public class LengthConverter implements UnitConverter {
         } else if(input.equals("Inch") && output.equals("Centimeter")) {
             newAmount *= (2.54);
         } else if(input.equals("Inch") && output.equals("Kilometer")) {
-            newAmount *= (0.00003);
+            newAmount *= (0.0000254);
         } else if(input.equals("Inch") && output.equals("Foot")) {
             newAmount *= (0.08333);
         } else if(input.equals("Inch") && output.equals("Micrometer")) {
             newAmount *= (25400.0);
         } else if(input.equals("Inch") && output.equals("Mile")) {
-            newAmount *= (0.00002);
+            newAmount *= (0.0000157828);
         } else if(input.equals("Inch") && output.equals("Millimeter")) {
             newAmount *= (25.4);
         } else if(input.equals("Inch") && output.equals("Nanometer")) {

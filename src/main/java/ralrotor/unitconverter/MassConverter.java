@@ -61,7 +61,7 @@ public class MassConverter implements UnitConverter {
         } else if ((fromUnit.equals("Milligram")) && (toUnit.equals("Pound mass"))) {
             value = value * 2.20462247603795827110175618702e-06;
         } else if ((fromUnit.equals("Milligram")) && (toUnit.equals("Ounce mass"))) {
-            value = value * 4.0e-05;
+            value = value * 3.5274e-05;
         } else if ((fromUnit.equals("Milligram")) && (toUnit.equals("Ton"))) {
             value = value * 9.84206439269049631478018251097e-10;
         } else if ((fromUnit.equals("Milligram")) && (toUnit.equals("Slug"))) {
@@ -83,7 +83,7 @@ public class MassConverter implements UnitConverter {
         } else if ((fromUnit.equals("Microgram")) && (toUnit.equals("Slug"))) {
             value = value * 6.85217796476610229240279964929e-11;
         } else if ((fromUnit.equals("Microgram")) && (toUnit.equals("Carat"))) {
-            value = value * 1.0e-05;
+            value = value * 5.0e-06;
         } else if ((fromUnit.equals("Pound mass")) && (toUnit.equals("Kilogram"))) {
             value = value * 0.45359;
         } else if ((fromUnit.equals("Pound mass")) && (toUnit.equals("Gram"))) {
@@ -112,7 +112,7 @@ public class MassConverter implements UnitConverter {
         } else if ((fromUnit.equals("Ounce mass")) && (toUnit.equals("Pound mass"))) {
             value = value * 0.0625;
         } else if ((fromUnit.equals("Ounce mass")) && (toUnit.equals("Ton"))) {
-            value = value * 3.0e-05;
+            value = value * 2.79018e-05;
         } else if ((fromUnit.equals("Ounce mass")) && (toUnit.equals("Slug"))) {
             value = value * 0.00194;
         } else if ((fromUnit.equals("Ounce mass")) && (toUnit.equals("Carat"))) {
@@ -166,7 +166,7 @@ public class MassConverter implements UnitConverter {
         } else if ((fromUnit.equals("Carat")) && (toUnit.equals("Ounce mass"))) {
             value = value * 0.00705;
         } else if ((fromUnit.equals("Carat")) && (toUnit.equals("Slug"))) {
-            value = value * 1.0e-05;
+            value = value * 1.37044e-05;
         } else if ((fromUnit.equals("Carat")) && (toUnit.equals("Ton"))) {
             value = value * 1.96841287853809926295603650219e-07;
         }else if (!(fromUnit.equals(toUnit))) {

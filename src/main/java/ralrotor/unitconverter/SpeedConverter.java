@@ -53,7 +53,7 @@ public class SpeedConverter implements UnitConverter {
         else if (fromUnit.equals("Mile/second") && toUnit.equals("Foot/minute")) value = (value * 316800);
         else if (fromUnit.equals("Mile/second") && toUnit.equals("Mile/minute")) value = (value * 60);
         else if (fromUnit.equals("Mile/second") && toUnit.equals("Knot(intl)")) value = (value * 3128.31474);
-        else if (fromUnit.equals("Mile/second") && toUnit.equals("Speed of light")) value = (value * 0.00001);
+        else if (fromUnit.equals("Mile/second") && toUnit.equals("Speed of light")) value = (value * 0.000005368193752225749);
 
         else if (fromUnit.equals("Mile/minute") && toUnit.equals("Meter/second")) value = (value * 26.8224);
         else if (fromUnit.equals("Mile/minute") && toUnit.equals("Kilometer/hour")) value = (value * 96.56063);

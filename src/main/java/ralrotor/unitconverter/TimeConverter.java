@@ -31,7 +31,7 @@ public class TimeConverter implements UnitConverter {
 
         else if (fromUnit.equals("Minute(Solar)") && toUnit.equals("Second(sec)")) value = (value * 60);
         else if (fromUnit.equals("Minute(Solar)") && toUnit.equals("Day(Solar)")) value = (value / 1440);
-        else if (fromUnit.equals("Minute(Solar)") && toUnit.equals("Hour(Solar)")) value = (value * 0.01667);
+        else if (fromUnit.equals("Minute(Solar)") && toUnit.equals("Hour(Solar)")) value = (value / 60);
         else if (fromUnit.equals("Minute(Solar)") && toUnit.equals("Month(Calender)")) value = (value / 43800);
         else if (fromUnit.equals("Minute(Solar)") && toUnit.equals("Year(Calender)")) value = (value / 525600);
 

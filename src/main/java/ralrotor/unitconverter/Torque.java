@@ -36,7 +36,17 @@ public class Torque extends Activity  implements View.OnClickListener,AdapterVie
             if (!inputField.getText().toString().equals(""))
             {
 
-                double num1 = Double.parseDouble(inputField.getText().toString());
+                double num1;
+                try
+                {
+                    num1 = Double.parseDouble(inputField.getText().toString());
+                }
+                catch (NumberFormatException e)
+                {
+                    // A lone sign or decimal point is not a number yet.
+                    Toast.makeText(getApplicationContext(), "Please enter value for Conversion", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The unit names are the spinner item text last reported to onItemSelected, passed
                 // on unchanged.
                 double num2 =  converter.convert(fromUnit,toUnit, num1);
@@ -93,16 +103,21 @@ public class Torque extends Activity  implements View.OnClickListener,AdapterVie
         current = this;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        current = null;
+    }
+
 
 
     public void onItemSelected(AdapterView arg0, View arg1, int arg2, long arg3) {
 
-        // Both spinners share this listener, and the parent of the selected item view tells which
-        // one changed.
-        if (arg1.getParent() == fromSpinner) {
+        // Both spinners share this listener, and arg0 is the spinner that changed.
+        if (arg0 == fromSpinner) {
             fromUnit = fromSpinner.getSelectedItem().toString();
         }
-        else if (arg1.getParent() == toSpinner) {
+        else if (arg0 == toSpinner) {
             toUnit = toSpinner.getSelectedItem().toString();
         }
 

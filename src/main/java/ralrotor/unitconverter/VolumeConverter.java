@@ -12,10 +12,10 @@ public class VolumeConverter implements UnitConverter {
         // 1. The stere branches list their targets in a different order, which makes no difference
         // because each ordered pair appears once. A tablespoon is three teaspoons. Many factors
         // are written to five decimal places, so small ones keep only one or two significant
-        // digits. For example, 1000 cubic centimeters gives 0.04 cubic feet and 100 tablespoons
-        // gives 0.001 cubic meters, while the cubic meter rows use 35.31466 and 67628.06727. A
-        // round trip therefore need not return the starting value. When a factor changes, its
-        // reverse pair needs the matching change.
+        // digits. For example, 1 teaspoon gives 0.00017 cubic feet and 1 tablespoon gives 0.00009
+        // barrels, while the cubic meter rows use 35.31466 and 67628.06727. A round trip therefore
+        // need not return the starting value. When a factor changes, its reverse pair needs the
+        // matching change.
         if (fromUnit.equals("Cubic meter") && toUnit.equals("Cubic centimeter")) value = (value * 1000000);
         else if (fromUnit.equals("Cubic meter") && toUnit.equals("Cubic millimeter")) value = (value * 1000000000);
         else if (fromUnit.equals("Cubic meter") && toUnit.equals("Cubic foot")) value = (value * 35.31466);
@@ -27,9 +27,9 @@ public class VolumeConverter implements UnitConverter {
 
         else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Cubic meter")) value = (value * 0.000001);
         else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Cubic millimeter")) value = (value * 1000);
-        else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Cubic foot")) value = (value * 0.00004);
+        else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Cubic foot")) value = (value * 0.0000353147);
         else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Cubic yard")) value = (value * 0.000001307950547436167);
-        else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Barrel")) value = (value * 0.00001);
+        else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Barrel")) value = (value * 0.0000062898);
         else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Stere")) value = (value * 0.000001);
         else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Tablespoon")) value = (value * 0.06763);
         else if (fromUnit.equals("Cubic centimeter") && toUnit.equals("Teaspoon")) value = (value * 0.20288);
@@ -79,12 +79,12 @@ public class VolumeConverter implements UnitConverter {
         else if (fromUnit.equals("Stere") && toUnit.equals("Teaspoon")) value = (value * 202884.11949);
         else if (fromUnit.equals("Stere") && toUnit.equals("Cubic yard")) value = (value * 1.30795);
 
-        else if (fromUnit.equals("Tablespoon") && toUnit.equals("Cubic meter")) value = (value * 0.00001);
+        else if (fromUnit.equals("Tablespoon") && toUnit.equals("Cubic meter")) value = (value * 0.0000147868);
         else if (fromUnit.equals("Tablespoon") && toUnit.equals("Cubic centimeter")) value = (value * 14.78676);
         else if (fromUnit.equals("Tablespoon") && toUnit.equals("Cubic millimeter")) value = (value * 14786.76);
         else if (fromUnit.equals("Tablespoon") && toUnit.equals("Barrel")) value = (value * 0.00009);
         else if (fromUnit.equals("Tablespoon") && toUnit.equals("Cubic foot")) value = (value * 0.00052);
-        else if (fromUnit.equals("Tablespoon") && toUnit.equals("Stere")) value = (value * 0.00001);
+        else if (fromUnit.equals("Tablespoon") && toUnit.equals("Stere")) value = (value * 0.0000147868);
         else if (fromUnit.equals("Tablespoon") && toUnit.equals("Teaspoon")) value = (value * 3);
         else if (fromUnit.equals("Tablespoon") && toUnit.equals("Cubic yard")) value = (value * 0.00002);
 
@@ -95,7 +95,7 @@ public class VolumeConverter implements UnitConverter {
         else if (fromUnit.equals("Teaspoon") && toUnit.equals("Cubic foot")) value = (value * 0.00017);
         else if (fromUnit.equals("Teaspoon") && toUnit.equals("Stere")) value = (value * 0.000004928922);
         else if (fromUnit.equals("Teaspoon") && toUnit.equals("Tablespoon")) value = (value * 0.33333);
-        else if (fromUnit.equals("Teaspoon") && toUnit.equals("Cubic yard")) value = (value * 0.00001);
+        else if (fromUnit.equals("Teaspoon") && toUnit.equals("Cubic yard")) value = (value * 0.0000064468);
 
         else if (!fromUnit.equals(toUnit)) value = 0;
 

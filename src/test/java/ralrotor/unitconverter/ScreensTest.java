@@ -152,4 +152,31 @@ public class ScreensTest {
 		press("");
 		assertEquals("Please enter value for Conversion", ShadowToast.getTextOfLatestToast());
 	}
+
+	@Test
+	public void aSelectionReportedWithoutItsItemViewStillPicksTheUnit() throws Exception {
+		for (int tile = 0; tile < 18; tile++) {
+			open(tile);
+			Spinner from = ReflectionHelpers.getField(screen, "fromSpinner");
+			Spinner to = ReflectionHelpers.getField(screen, "toSpinner");
+			// Reported at once, before any layout, so with no selected item view.
+			from.setSelection(1);
+			press("2");
+			UnitConverter converter = ReflectionHelpers.getField(screen, "converter");
+			double expected = converter.convert(from.getItemAtPosition(1).toString(),
+					to.getItemAtPosition(0).toString(), 2);
+			assertEquals("tile " + tile, Double.toString(expected),
+					((EditText) ReflectionHelpers.getField(screen, "outputField")).getText().toString());
+		}
+	}
+
+	@Test
+	public void aLoneSignAsksForAValue() throws Exception {
+		for (int tile = 0; tile < 18; tile++) {
+			open(tile);
+			ShadowToast.reset();
+			press("-");
+			assertEquals("tile " + tile, "Please enter value for Conversion", ShadowToast.getTextOfLatestToast());
+		}
+	}
 }
