@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class Acceleration extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 	
 	private static Acceleration instance;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	private Spinner fromSpinner, toSpinner;
 	private EditText inputField, outputField;
@@ -88,8 +88,6 @@ public class Acceleration extends Activity implements View.OnClickListener, Adap
 		inputField = (EditText) findViewById( R.id.editText29 );
 		
 		converter = new AccelerationConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

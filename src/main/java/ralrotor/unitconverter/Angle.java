@@ -18,7 +18,7 @@ import android.widget.Toast;
  */
 public class Angle extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 	private static Angle instance;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	private Spinner fromSpinner, toSpinner;
 	private EditText inputField, outputField;
@@ -87,8 +87,6 @@ public class Angle extends Activity implements View.OnClickListener, AdapterView
 		inputField = (EditText) findViewById( R.id.editText21 );
 		
 		converter = new AngleConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

@@ -23,7 +23,7 @@ public class Area extends Activity implements View.OnClickListener, AdapterView.
 	private EditText inputField, outputField;
 	private Button convertButton;
 	private String fromUnit, toUnit;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	@Override
 	public void onClick(View v) {
@@ -88,8 +88,6 @@ public class Area extends Activity implements View.OnClickListener, AdapterView.
 		inputField = (EditText) findViewById( R.id.editText3 );
 		
 		converter = new AreaConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class BitsBytes extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
 	private static BitsBytes instance;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	private Spinner fromSpinner, toSpinner;
 	private EditText inputField, outputField;
@@ -88,8 +88,6 @@ public class BitsBytes extends Activity implements View.OnClickListener, Adapter
 		inputField = (EditText) findViewById( R.id.editText23 );
 		
 		converter = new DataStorageConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class Density extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 	
 	private static Density instance;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	private Spinner fromSpinner, toSpinner;
 	private EditText inputField, outputField;
@@ -88,8 +88,6 @@ public class Density extends Activity implements View.OnClickListener, AdapterVi
 		inputField = (EditText) findViewById( R.id.editText11 );
 		
 		converter = new DensityConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

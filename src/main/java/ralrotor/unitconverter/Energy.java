@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class Energy extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 	
 	private static Energy instance;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	private Spinner fromSpinner, toSpinner;
 	private EditText inputField, outputField;
@@ -88,8 +88,6 @@ public class Energy extends Activity implements View.OnClickListener, AdapterVie
 		inputField = (EditText) findViewById( R.id.editText25 );
 		
 		converter = new EnergyConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class Force extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 	
 	private static Force instance;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	private Spinner fromSpinner, toSpinner;
 	private EditText inputField, outputField;
@@ -88,8 +88,6 @@ public class Force extends Activity implements View.OnClickListener, AdapterView
 		inputField = (EditText) findViewById( R.id.editText31 );
 		
 		converter = new ForceConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

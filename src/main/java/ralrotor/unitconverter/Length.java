@@ -24,7 +24,7 @@ public class Length extends Activity implements View.OnClickListener, AdapterVie
 	private EditText inputField, outputField;
 	private Button convertButton;
 	private String fromUnit, toUnit;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	@Override
 	public void onClick(View v) {
@@ -89,8 +89,6 @@ public class Length extends Activity implements View.OnClickListener, AdapterVie
 		inputField = (EditText) findViewById( R.id.editText7 );
 		
 		converter = new LengthConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

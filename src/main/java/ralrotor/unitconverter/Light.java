@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class Light extends Activity implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
 	private static Light instance;
-	private UnitConverter converter, converterAlias;
+	private UnitConverter converter;
 	
 	private Spinner fromSpinner, toSpinner;
 	private EditText inputField, outputField;
@@ -88,8 +88,6 @@ public class Light extends Activity implements View.OnClickListener, AdapterView
 		inputField = (EditText) findViewById( R.id.editText35 );
 		
 		converter = new IlluminanceConverter();
-		
-		converterAlias = converter;
 		
 		instance = this;
 	}

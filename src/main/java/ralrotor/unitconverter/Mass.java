@@ -24,7 +24,6 @@ public class Mass extends Activity implements View.OnClickListener,AdapterView.O
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Mass current;
 
@@ -97,7 +96,6 @@ public class Mass extends Activity implements View.OnClickListener,AdapterView.O
 
 
         converter = new MassConverter();
-        converterAlias=converter;
         current = this;
     }
 

@@ -24,7 +24,6 @@ public class Power extends Activity implements View.OnClickListener,AdapterView.
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Power current;
 
@@ -98,7 +97,6 @@ public class Power extends Activity implements View.OnClickListener,AdapterView.
 
 
         converter = new PowerConverter();
-        converterAlias=converter;
         current = this;
     }
 

@@ -25,7 +25,6 @@ public class Pressure extends Activity implements View.OnClickListener,AdapterVi
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Pressure current;
 
@@ -100,7 +99,6 @@ public class Pressure extends Activity implements View.OnClickListener,AdapterVi
 
 
         converter = new PressureConverter();
-        converterAlias=converter;
         current = this;
     }
 

@@ -24,7 +24,6 @@ public class Temprature extends Activity implements View.OnClickListener,Adapter
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Temprature current;
 
@@ -95,7 +94,6 @@ public class Temprature extends Activity implements View.OnClickListener,Adapter
 
 
         converter = new TemperatureConverter();
-        converterAlias=converter;
         current = this;
     }
 

@@ -24,7 +24,6 @@ public class Time extends Activity implements View.OnClickListener,AdapterView.O
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Time current;
 
@@ -100,7 +99,6 @@ public class Time extends Activity implements View.OnClickListener,AdapterView.O
 
 
         converter = new TimeConverter();
-        converterAlias=converter;
         current = this;
     }
 

@@ -24,7 +24,6 @@ public class Torque extends Activity  implements View.OnClickListener,AdapterVie
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Torque current;
 
@@ -99,7 +98,6 @@ public class Torque extends Activity  implements View.OnClickListener,AdapterVie
 
 
         converter = new TorqueConverter();
-        converterAlias=converter;
         current = this;
     }
 

@@ -23,7 +23,6 @@ public class Velocity extends Activity implements View.OnClickListener,AdapterVi
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Velocity current;
 
@@ -98,7 +97,6 @@ public class Velocity extends Activity implements View.OnClickListener,AdapterVi
 
 
         converter = new SpeedConverter();
-        converterAlias=converter;
         current = this;
     }
 

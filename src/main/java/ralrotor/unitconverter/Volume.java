@@ -24,7 +24,6 @@ public class Volume extends Activity implements View.OnClickListener,AdapterView
     private Spinner fromSpinner;
     private Spinner toSpinner;
     private UnitConverter converter;
-    private UnitConverter converterAlias;
     private EditText inputField;
     private static Volume current;
 
@@ -99,7 +98,6 @@ public class Volume extends Activity implements View.OnClickListener,AdapterView
 
 
         converter = new VolumeConverter();
-        converterAlias=converter;
         current = this;
     }
 
