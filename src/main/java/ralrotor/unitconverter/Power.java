@@ -1,6 +1,7 @@
 package ralrotor.unitconverter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -53,7 +54,7 @@ public class Power extends Activity implements View.OnClickListener,AdapterView.
                 // "1.0E-4".
                 outputField.setText(Double.toString(num2));
                 //to hide the soft keyboard on click of convert button
-                InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Power.this.INPUT_METHOD_SERVICE);
+                InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 im.hideSoftInputFromWindow(src.getWindowToken(), 0);
 
 

@@ -1,6 +1,7 @@
 package ralrotor.unitconverter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -54,7 +55,7 @@ public class Pressure extends Activity implements View.OnClickListener,AdapterVi
                 // shows as "1.2345678E7".
                 outputField.setText(Double.toString(num2));
                 //to hide the soft keyboard on click of convert button
-                InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Pressure.this.INPUT_METHOD_SERVICE);
+                InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 im.hideSoftInputFromWindow(src.getWindowToken(), 0);
 
 

@@ -1,6 +1,7 @@
 package ralrotor.unitconverter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -54,7 +55,7 @@ public class Time extends Activity implements View.OnClickListener,AdapterView.O
                 outputField.setText(Double.toString(num2));
                 // This hides the soft keyboard for the button's window; flag 0 requests no special
                 // hide behaviour.
-                InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Time.this.INPUT_METHOD_SERVICE);
+                InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 im.hideSoftInputFromWindow(src.getWindowToken(), 0);
 
 
