@@ -35,10 +35,10 @@ public class Mass extends Activity implements View.OnClickListener,AdapterView.O
             if (!inputField.getText().toString().equals(""))
             {
                //calling Converter class to get converted value
-                double num1;
+                double input;
                 try
                 {
-                    num1 = Double.parseDouble(inputField.getText().toString());
+                    input = Double.parseDouble(inputField.getText().toString());
                 }
                 catch (NumberFormatException e)
                 {
@@ -48,10 +48,10 @@ public class Mass extends Activity implements View.OnClickListener,AdapterView.O
                 }
                 // The unit names are the spinner item text last reported to onItemSelected, passed
                 // on unchanged.
-                double num2 =  converter.convert(fromUnit,toUnit, num1);
+                double output =  converter.convert(fromUnit,toUnit, input);
                 // Double.toString uses exponent form for large or tiny results, so 12345678.0
                 // shows as "1.2345678E7".
-                outputField.setText(Double.toString(num2));
+                outputField.setText(Double.toString(output));
                 //to hide the soft keyboard on click of convert button
                 InputMethodManager im = (InputMethodManager)src.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                 im.hideSoftInputFromWindow(src.getWindowToken(), 0);
@@ -65,9 +65,9 @@ public class Mass extends Activity implements View.OnClickListener,AdapterView.O
                 if (inputField.length() == 0)
                 {
 
-                    Toast pleaseEnterTemptoConvert = Toast.makeText(getApplicationContext(),
+                    Toast toast = Toast.makeText(getApplicationContext(),
                             "Please enter value for Conversion", Toast.LENGTH_SHORT);
-                    pleaseEnterTemptoConvert.show();
+                    toast.show();
 
                 }
             }
@@ -108,19 +108,19 @@ public class Mass extends Activity implements View.OnClickListener,AdapterView.O
 
 
 
-    public void onItemSelected(AdapterView arg0, View arg1, int arg2, long arg3) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
-        // Both spinners share this listener, and arg0 is the spinner that changed.
-        if (arg0 == fromSpinner) {
+        // Both spinners share this listener, and parent is the spinner that changed.
+        if (parent == fromSpinner) {
             fromUnit = fromSpinner.getSelectedItem().toString();
         }
-        else if (arg0 == toSpinner) {
+        else if (parent == toSpinner) {
             toUnit = toSpinner.getSelectedItem().toString();
         }
 
     }
 
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
 }
