@@ -1,6 +1,5 @@
 package ralrotor.unitconverter;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -10,12 +9,10 @@ import android.widget.TextView;
 public class GridImageAdapter extends BaseAdapter {
 
     final MainActivity activity;
-    private Context context;
 
 
-    public GridImageAdapter(MainActivity mainActivity, Context c) {
+    public GridImageAdapter(MainActivity mainActivity) {
         activity = mainActivity;
-        context = c;
     }
 
 
@@ -42,7 +39,6 @@ public class GridImageAdapter extends BaseAdapter {
         View view = convertView;
         // Recycled views are rebound in full below, so no stale icon or label stays.
         if (view == null) {
-            view = new View(context);
             view = activity.getLayoutInflater().inflate(R.layout.gridview_layout, parent, false);
         }
         ImageView imgView = (ImageView) view.findViewById(R.id.imagepart);

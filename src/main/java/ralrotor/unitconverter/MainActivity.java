@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 	private InterstitialAd interstitialAd;
 	
 	public void loadInterstitialAd() {
-		interstitialAd = new InterstitialAd(MainActivity.this);
+		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		// Create ad request.
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 		
 		// Begin loading your interstitial.
 		interstitialAd.loadAd(adRequest);
-		interstitialAd.setAdListener(new AdClosedListener(MainActivity.this));
+		interstitialAd.setAdListener(new AdClosedListener(this));
     }
 	
 	
@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
 		loadInterstitialAd();
 		
 		GridView gridView = (GridView) findViewById(R.id.gridView1);
-		gridView.setAdapter(new GridImageAdapter( this, this));
+		gridView.setAdapter(new GridImageAdapter(this));
 		gridView.setOnItemClickListener(new GridItemClickListener(this));
 	}
 }
