@@ -74,18 +74,18 @@ public class Acceleration extends Activity implements View.OnClickListener, Adap
 		// content is set.
 		setContentView(R.layout.acceler_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner29 );
+		fromSpinner = findViewById( R.id.spinner29 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner30 );
+		toSpinner = findViewById( R.id.spinner30 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText30 );
+		outputField =  findViewById( R.id.editText30 );
 		
-		convertButton = (Button) findViewById( R.id.button15 );
+		convertButton = findViewById( R.id.button15 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText29 );
+		inputField = findViewById( R.id.editText29 );
 		
 		converter = new AccelerationConverter();
 		

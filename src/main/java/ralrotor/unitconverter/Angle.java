@@ -73,18 +73,18 @@ public class Angle extends Activity implements View.OnClickListener, AdapterView
 		// content is set.
 		setContentView(R.layout.angle_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner21 );
+		fromSpinner = findViewById( R.id.spinner21 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner22 );
+		toSpinner = findViewById( R.id.spinner22 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText22 );
+		outputField =  findViewById( R.id.editText22 );
 		
-		convertButton = (Button) findViewById( R.id.button11 );
+		convertButton = findViewById( R.id.button11 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText21 );
+		inputField = findViewById( R.id.editText21 );
 		
 		converter = new AngleConverter();
 		

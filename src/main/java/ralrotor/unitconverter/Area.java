@@ -74,18 +74,18 @@ public class Area extends Activity implements View.OnClickListener, AdapterView.
 		// content is set.
 		setContentView(R.layout.area_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner3 );
+		fromSpinner = findViewById( R.id.spinner3 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner4);
+		toSpinner = findViewById( R.id.spinner4);
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText4 );
+		outputField =  findViewById( R.id.editText4 );
 		
-		convertButton = (Button) findViewById( R.id.button2 );
+		convertButton = findViewById( R.id.button2 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText3 );
+		inputField = findViewById( R.id.editText3 );
 		
 		converter = new AreaConverter();
 		

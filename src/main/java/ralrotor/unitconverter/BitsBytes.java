@@ -74,18 +74,18 @@ public class BitsBytes extends Activity implements View.OnClickListener, Adapter
 		// content is set.
 		setContentView(R.layout.bitsbytes_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner23 );
+		fromSpinner = findViewById( R.id.spinner23 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner24 );
+		toSpinner = findViewById( R.id.spinner24 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText24 );
+		outputField =  findViewById( R.id.editText24 );
 		
-		convertButton = (Button) findViewById( R.id.button12 );
+		convertButton = findViewById( R.id.button12 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText23 );
+		inputField = findViewById( R.id.editText23 );
 		
 		converter = new DataStorageConverter();
 		

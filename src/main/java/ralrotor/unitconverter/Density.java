@@ -74,18 +74,18 @@ public class Density extends Activity implements View.OnClickListener, AdapterVi
 		// content is set.
 		setContentView(R.layout.density_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner11 );
+		fromSpinner = findViewById( R.id.spinner11 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner12 );
+		toSpinner = findViewById( R.id.spinner12 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText12 );
+		outputField =  findViewById( R.id.editText12 );
 		
-		convertButton = (Button) findViewById( R.id.button6 );
+		convertButton = findViewById( R.id.button6 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText11 );
+		inputField = findViewById( R.id.editText11 );
 		
 		converter = new DensityConverter();
 		

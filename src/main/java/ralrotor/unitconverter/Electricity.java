@@ -74,18 +74,18 @@ public class Electricity  extends Activity implements View.OnClickListener, Adap
 		// content is set.
 		setContentView(R.layout.electricity_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner27 );
+		fromSpinner = findViewById( R.id.spinner27 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner28 );
+		toSpinner = findViewById( R.id.spinner28 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText28 );
+		outputField =  findViewById( R.id.editText28 );
 		
-		convertButton = (Button) findViewById( R.id.button14 );
+		convertButton = findViewById( R.id.button14 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText27 );
+		inputField = findViewById( R.id.editText27 );
 		
 		converter = new ElectricChargeConverter();
 		

@@ -74,18 +74,18 @@ public class Energy extends Activity implements View.OnClickListener, AdapterVie
 		// content is set.
 		setContentView(R.layout.energy_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner25 );
+		fromSpinner = findViewById( R.id.spinner25 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner26 );
+		toSpinner = findViewById( R.id.spinner26 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText26 );
+		outputField =  findViewById( R.id.editText26 );
 		
-		convertButton = (Button) findViewById( R.id.button13 );
+		convertButton = findViewById( R.id.button13 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText25 );
+		inputField = findViewById( R.id.editText25 );
 		
 		converter = new EnergyConverter();
 		

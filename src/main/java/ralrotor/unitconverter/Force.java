@@ -74,18 +74,18 @@ public class Force extends Activity implements View.OnClickListener, AdapterView
 		// content is set.
 		setContentView(R.layout.force_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner31 );
+		fromSpinner = findViewById( R.id.spinner31 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner32 );
+		toSpinner = findViewById( R.id.spinner32 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText32 );
+		outputField =  findViewById( R.id.editText32 );
 		
-		convertButton = (Button) findViewById( R.id.button16 );
+		convertButton = findViewById( R.id.button16 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText31 );
+		inputField = findViewById( R.id.editText31 );
 		
 		converter = new ForceConverter();
 		

@@ -41,8 +41,8 @@ public class GridImageAdapter extends BaseAdapter {
         if (view == null) {
             view = activity.getLayoutInflater().inflate(R.layout.gridview_layout, parent, false);
         }
-        ImageView imgView = (ImageView) view.findViewById(R.id.imagepart);
-        TextView txtView = (TextView) view.findViewById(R.id.textpart);
+        ImageView imgView = view.findViewById(R.id.imagepart);
+        TextView txtView = view.findViewById(R.id.textpart);
         imgView.setImageResource(activity.drawableIds[position]);
         txtView.setText(activity.unitNames[position]);
         return view;

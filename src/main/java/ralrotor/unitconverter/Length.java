@@ -75,18 +75,18 @@ public class Length extends Activity implements View.OnClickListener, AdapterVie
 		// content is set.
 		setContentView(R.layout.length_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner7 );
+		fromSpinner = findViewById( R.id.spinner7 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner8);
+		toSpinner = findViewById( R.id.spinner8);
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText8 );
+		outputField =  findViewById( R.id.editText8 );
 		
-		convertButton = (Button) findViewById( R.id.button4 );
+		convertButton = findViewById( R.id.button4 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText7 );
+		inputField = findViewById( R.id.editText7 );
 		
 		converter = new LengthConverter();
 		

@@ -74,18 +74,18 @@ public class Light extends Activity implements View.OnClickListener, AdapterView
 		// content is set.
 		setContentView(R.layout.light_convert);
 		
-		fromSpinner = (Spinner) findViewById( R.id.spinner35 );
+		fromSpinner = findViewById( R.id.spinner35 );
 		fromSpinner.setOnItemSelectedListener(this);
 		
-		toSpinner = (Spinner) findViewById( R.id.spinner36 );
+		toSpinner = findViewById( R.id.spinner36 );
 		toSpinner.setOnItemSelectedListener(this);
 		
-		outputField =  (EditText) findViewById( R.id.editText36 );
+		outputField =  findViewById( R.id.editText36 );
 		
-		convertButton = (Button) findViewById( R.id.button18 );
+		convertButton = findViewById( R.id.button18 );
 		convertButton.setOnClickListener( this );
 		
-		inputField = (EditText) findViewById( R.id.editText35 );
+		inputField = findViewById( R.id.editText35 );
 		
 		converter = new IlluminanceConverter();
 		

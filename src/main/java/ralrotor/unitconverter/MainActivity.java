@@ -69,7 +69,7 @@ public class MainActivity extends Activity {
 		
 		loadInterstitialAd();
 		
-		GridView gridView = (GridView) findViewById(R.id.gridView1);
+		GridView gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(new GridImageAdapter(this));
 		gridView.setOnItemClickListener(new GridItemClickListener(this));
 	}

@@ -83,17 +83,17 @@ public class Mass extends Activity implements View.OnClickListener,AdapterView.O
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.mass_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner5);
+        fromSpinner = findViewById(R.id.spinner5);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner6);
+        toSpinner = findViewById(R.id.spinner6);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText6);
-        convertButton = (Button) findViewById(R.id.button3);
+        outputField = findViewById(R.id.editText6);
+        convertButton = findViewById(R.id.button3);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText5);
+        inputField = findViewById(R.id.editText5);
 
 
         converter = new MassConverter();

@@ -84,17 +84,17 @@ public class Power extends Activity implements View.OnClickListener,AdapterView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.power_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner13);
+        fromSpinner = findViewById(R.id.spinner13);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner14);
+        toSpinner = findViewById(R.id.spinner14);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText14);
-        convertButton = (Button) findViewById(R.id.button7);
+        outputField = findViewById(R.id.editText14);
+        convertButton = findViewById(R.id.button7);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText13);
+        inputField = findViewById(R.id.editText13);
 
 
         converter = new PowerConverter();

@@ -86,17 +86,17 @@ public class Pressure extends Activity implements View.OnClickListener,AdapterVi
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.pressure_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner19);
+        fromSpinner = findViewById(R.id.spinner19);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner20);
+        toSpinner = findViewById(R.id.spinner20);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText20);
-        convertButton = (Button) findViewById(R.id.button10);
+        outputField = findViewById(R.id.editText20);
+        convertButton = findViewById(R.id.button10);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText19);
+        inputField = findViewById(R.id.editText19);
 
 
         converter = new PressureConverter();

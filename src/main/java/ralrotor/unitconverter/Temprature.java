@@ -81,17 +81,17 @@ public class Temprature extends Activity implements View.OnClickListener,Adapter
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.temp_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner9);
+        fromSpinner = findViewById(R.id.spinner9);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner10);
+        toSpinner = findViewById(R.id.spinner10);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText10);
-        convertButton = (Button) findViewById(R.id.button5);
+        outputField = findViewById(R.id.editText10);
+        convertButton = findViewById(R.id.button5);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText9);
+        inputField = findViewById(R.id.editText9);
 
 
         converter = new TemperatureConverter();

@@ -86,17 +86,17 @@ public class Time extends Activity implements View.OnClickListener,AdapterView.O
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.time_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner1);
+        fromSpinner = findViewById(R.id.spinner1);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner2);
+        toSpinner = findViewById(R.id.spinner2);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText2);
-        convertButton = (Button) findViewById(R.id.button1);
+        outputField = findViewById(R.id.editText2);
+        convertButton = findViewById(R.id.button1);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText1);
+        inputField = findViewById(R.id.editText1);
 
 
         converter = new TimeConverter();

@@ -85,17 +85,17 @@ public class Torque extends Activity  implements View.OnClickListener,AdapterVie
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.torque_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner33);
+        fromSpinner = findViewById(R.id.spinner33);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner34);
+        toSpinner = findViewById(R.id.spinner34);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText34);
-        convertButton = (Button) findViewById(R.id.button17);
+        outputField = findViewById(R.id.editText34);
+        convertButton = findViewById(R.id.button17);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText33);
+        inputField = findViewById(R.id.editText33);
 
 
         converter = new TorqueConverter();

@@ -84,17 +84,17 @@ public class Velocity extends Activity implements View.OnClickListener,AdapterVi
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.velocity_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner17);
+        fromSpinner = findViewById(R.id.spinner17);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner18);
+        toSpinner = findViewById(R.id.spinner18);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText18);
-        convertButton = (Button) findViewById(R.id.button9);
+        outputField = findViewById(R.id.editText18);
+        convertButton = findViewById(R.id.button9);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText17);
+        inputField = findViewById(R.id.editText17);
 
 
         converter = new SpeedConverter();

@@ -85,17 +85,17 @@ public class Volume extends Activity implements View.OnClickListener,AdapterView
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.volume_convert);
 
-        fromSpinner = (Spinner) findViewById(R.id.spinner15);
+        fromSpinner = findViewById(R.id.spinner15);
         fromSpinner.setOnItemSelectedListener(this);
 
-        toSpinner = (Spinner) findViewById(R.id.spinner16);
+        toSpinner = findViewById(R.id.spinner16);
         toSpinner.setOnItemSelectedListener(this);
 
-        outputField = (EditText) findViewById(R.id.editText16);
-        convertButton = (Button) findViewById(R.id.button8);
+        outputField = findViewById(R.id.editText16);
+        convertButton = findViewById(R.id.button8);
         convertButton.setOnClickListener(this);
 
-        inputField = (EditText) findViewById(R.id.editText15);
+        inputField = findViewById(R.id.editText15);
 
 
         converter = new VolumeConverter();
